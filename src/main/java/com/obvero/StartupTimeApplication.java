@@ -12,11 +12,10 @@ public class StartupTimeApplication extends MiddleApplication {
     onCreateTimestamp = System.currentTimeMillis();
   }
 
-  public static long timeSinceOnCreate(String tmp) {
+  public static long timeSinceOnCreate(String tag) {
     // Stays zero until onCreate runs, so earlier calls return the full epoch time.
-    long tsp =System.currentTimeMillis()-onCreateTimestamp;
-    String tmsg = "timeSinceOnCreate - "+tsp+" - "+tmp;
-    Log.w("StartupTimeApplication",tmsg);
-    return tsp;
+    long elapsedMillis =System.currentTimeMillis()-onCreateTimestamp;
+    Log.w("StartupTimeApplication","timeSinceOnCreate - "+elapsedMillis+" - "+tag);
+    return elapsedMillis;
   }
 }
