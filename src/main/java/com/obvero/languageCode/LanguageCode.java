@@ -22,7 +22,7 @@ public class LanguageCode {
             String country = defaultLocale.getCountry();
             // Without a country the tag is the bare language, e.g. "en" rather than "en-US".
             if(country != null && !country.isEmpty()) {
-                languageTag = defaultLocale.getLanguage() + "-" + defaultLocale.getCountry();
+                languageTag = defaultLocale.getLanguage() + "-" + country;
             } else {
                 languageTag = defaultLocale.getLanguage();
             }
